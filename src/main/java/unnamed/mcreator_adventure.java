@@ -44,7 +44,7 @@ public class mcreator_adventure extends BaseMod {
 	public void load() {
 		
 		ye itemstack = new ye(block, 1);
-		ModLoader.addSmelting(mcreator_survival.block.cv, itemstack, (float) 1.0F);
+		ModLoader.addSmelting(mcreator_survival.block.itemID, itemstack, (float) 1.0F);
 		ModLoader.addName(block, "Adventure Clock");
 		
 	}
