@@ -113,11 +113,25 @@ public class ToolsTest {
     }
 
     @Test
-    public void diggerGivesItsBreakerHungerAndNightVision() {
+    public void diggerGivesItsBreakerHungerAndNightVisionAndWears() {
         Item digger = mcreator_digger.block;
         uf player = new uf();
-        digger.onBlockDestroyed(new ye(digger, 1), new abw(), Block.obsidian.blockID, 0, 64, 0, player);
+        ye stack = new ye(digger, 1);
+        digger.onBlockDestroyed(stack, new abw(), Block.obsidian.blockID, 0, 64, 0, player);
         assertEquals(11, player.activePotionsMap.get(17).duration);
         assertEquals(200, player.activePotionsMap.get(16).duration);
+        assertEquals(1, stack.itemDamage);
+    }
+
+    @Test
+    public void survivalClockAndLampOfVisionWearOneForABlockAndTwoForAHit() {
+        EntityLivingBase player = new uf(), mob = new EntityLivingBase();
+        for (Item tool : new Item[] {mcreator_survival.block, mcreator_carrotLamp.block}) {
+            ye stack = new ye(tool, 1);
+            tool.onBlockDestroyed(stack, new abw(), Block.obsidian.blockID, 0, 64, 0, player);
+            assertEquals(1, stack.itemDamage);
+            tool.hitEntity(stack, mob, player);
+            assertEquals(3, stack.itemDamage);
+        }
     }
 }

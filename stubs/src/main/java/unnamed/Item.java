@@ -78,4 +78,8 @@ public class Item {
             EntityLivingBase entity) {
         return false;
     }
+
+    public boolean hitEntity(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
+        return false;
+    }
 }
