@@ -10,7 +10,7 @@ public class mcreator_carrotBlock extends BaseMod {
 
 	static {
 		
-	block = (BlockCarrotBlock) (new BlockCarrotBlock(175)).c(1.0F).b(10.0F).a(10.0F).c("Carrot Block").d("Carrot Block").k(0).a(aqz.g).a(ww.b);
+	block = (BlockCarrotBlock) (new BlockCarrotBlock(175)).c(1.0F).b(10.0F).a(10.0F / 15.0F).c("Carrot Block").d("Carrot Block").k(0).a(aqz.g).a(ww.b);
 	block.a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 	MinecraftForge.setBlockHarvestLevel(block, "axe", 0);
 	

@@ -43,7 +43,7 @@ public class mcreator_carrotGun extends BaseMod {
         {
             boolean flag = par3EntityPlayer.capabilities.isCreativeMode || EnchantmentHelper.getEnchantmentLevel(Enchantment.infinity.effectId, par1ItemStack) > 0;
 
-            if (flag || par3EntityPlayer.inventory.hasItem(Item.goldenCarrot.itemID))
+            if (flag || par3EntityPlayer.inventory.hasItem(Item.goldenCarrot.itemID) && par3EntityPlayer.inventory.hasItem(Item.gunpowder.itemID))
             {
                 float f = 3F;
                 EntityArrow entityarrow = new EntityArrow(par2World, par3EntityPlayer, f * 2.0F);

@@ -18,7 +18,7 @@ public class mcreator_carrotLight extends BaseMod {
         return "1.0";
     }
 
-    public static BlockCarrotLight block = (BlockCarrotLight)(new BlockCarrotLight(4053)).setHardness(2.0F).setResistance(10F).setLightValue(15F).setUnlocalizedName("Carrot Lamp").setTextureName("Carrot Lamp").setLightOpacity(255).setStepSound(Block.soundPowderFootstep).setCreativeTab(CreativeTabs.tabBlock);
+    public static BlockCarrotLight block = (BlockCarrotLight)(new BlockCarrotLight(4053)).setHardness(2.0F).setResistance(10F).setLightValue(1.0F).setUnlocalizedName("Carrot Lamp").setTextureName("Carrot Lamp").setLightOpacity(255).setStepSound(Block.soundPowderFootstep).setCreativeTab(CreativeTabs.tabBlock);
 
     static {
         block.setBlockBounds(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);

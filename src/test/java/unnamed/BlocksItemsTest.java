@@ -23,7 +23,8 @@ public class BlocksItemsTest {
         assertEquals(Item.carrot.itemID, mcreator_carrotFlower.block.a(0, random, 0));
         assertEquals(1, mcreator_carrotLeaves.block.quantityDropped(random));
         assertEquals(Item.carrot.itemID, mcreator_carrotLeaves.block.idDropped(0, random, 0));
-        assertEquals(15F, mcreator_carrotLight.block.lightValue, 0F);
+        assertEquals(15, mcreator_carrotLight.block.lightValue);
+        assertEquals(10, mcreator_carrotBlock.block.lightValue);
         assertEquals(181, mcreator_carrotMolten.block.blockID);
         assertEquals(182, mcreator_carrotMolten.block2.blockID);
         for (Block molten : new Block[] {mcreator_carrotMolten.block, mcreator_carrotMolten.block2}) {

@@ -17,7 +17,7 @@ public class Block {
     public final int blockID;
     public final Material blockMaterial;
     protected float blockHardness;
-    public float lightValue;
+    public int lightValue;
     public String unlocalizedName;
 
     public Block(int id, Material material) {
@@ -35,7 +35,7 @@ public class Block {
     }
 
     public Block setLightValue(float value) {
-        lightValue = value;
+        lightValue = (int) (15F * value);
         return this;
     }
 
