@@ -10,7 +10,7 @@ public class mcreator_adventure extends BaseMod {
 	static {
 		
 		EnumHelper.addToolMaterial("ADVENTURE", 0, 2, 0.0F, 0.0F, 0);
-		block = (yc) (new ItemAdventure(4068) {
+		block = (new ItemAdventure(4068) {
 		@Override
 		public ye a(ye itemstack, abw world, uf entity) {
 			float f = 1.0F;
@@ -19,7 +19,7 @@ public class mcreator_adventure extends BaseMod {
 			int k = (int) ((double) entity.t + (double) (entity.w - entity.t) * (double) f);
 	
 			if (entity instanceof uf) {
-				((uf) entity).a(ace.d);
+				entity.a(ace.d);
 			}
 	
 			return itemstack;
@@ -31,7 +31,7 @@ public class mcreator_adventure extends BaseMod {
 			float f3 = 1.0F;
 	
 			if (entity instanceof uf) {
-				((uf) entity).a(ace.d);
+				entity.a(ace.d);
 			}
 	
 			return true;
@@ -44,7 +44,7 @@ public class mcreator_adventure extends BaseMod {
 	public void load() {
 		
 		ye itemstack = new ye(block, 1);
-		ModLoader.addSmelting(mcreator_survival.block.itemID, itemstack, (float) 1.0F);
+		ModLoader.addSmelting(mcreator_survival.block.itemID, itemstack, 1.0F);
 		ModLoader.addName(block, "Adventure Clock");
 		
 	}

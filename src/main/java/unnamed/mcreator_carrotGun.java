@@ -5,7 +5,7 @@ public class mcreator_carrotGun extends BaseMod {
     @Override
     public void load() {
         ModLoader.addName(block, "Carrot Launcher");
-		ModLoader.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "012", "345", "67X", Character.valueOf((char)('0')), new ItemStack(Item.flintAndSteel, (int)(1)), Character.valueOf((char)('1')), new ItemStack(Item.ingotIron, (int)(1)), Character.valueOf((char)('2')), new ItemStack(Item.goldenCarrot, (int)(1)), Character.valueOf((char)('3')), new ItemStack(Item.ingotIron, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Item.gunpowder, (int)(1)), Character.valueOf((char)('5')), new ItemStack(Item.ingotIron, (int)(1)), Character.valueOf((char)('6')), new ItemStack(Block.stoneButton, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Item.ingotIron, (int)(1))});
+		ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "012", "345", "67X", '0', new ItemStack(Item.flintAndSteel, 1), '1', new ItemStack(Item.ingotIron, 1), '2', new ItemStack(Item.goldenCarrot, 1), '3', new ItemStack(Item.ingotIron, 1), '4', new ItemStack(Item.gunpowder, 1), '5', new ItemStack(Item.ingotIron, 1), '6', new ItemStack(Block.stoneButton, 1), '7', new ItemStack(Item.ingotIron, 1)});
     }
 
     @Override

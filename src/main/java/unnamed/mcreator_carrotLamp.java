@@ -40,11 +40,11 @@ public class mcreator_carrotLamp extends BaseMod {
 					* partialTicks);
 			if (entity.inventory.hasItem(new ItemStack(Item.stick).itemID)
 					&& entity instanceof EntityPlayer)
-				((EntityPlayer) entity).inventory
+				entity.inventory
 						.addItemStackToInventory(new ItemStack(Block.torchWood,
-								(int) (4)));
+								4));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).inventory
+				entity.inventory
 						.consumeInventoryItem(Item.stick.itemID);
 			return itemstack;
 		}
@@ -58,18 +58,18 @@ public class mcreator_carrotLamp extends BaseMod {
 			float partialTicks = 1;
 			if (entity.inventory.hasItem(new ItemStack(Item.stick).itemID)
 					&& entity instanceof EntityPlayer)
-				((EntityPlayer) entity).inventory
+				entity.inventory
 						.addItemStackToInventory(new ItemStack(Block.torchWood,
-								(int) (4)));
+								4));
 			if (entity instanceof EntityPlayer)
-				((EntityPlayer) entity).inventory
+				entity.inventory
 						.consumeInventoryItem(Item.stick.itemID);
 			return true;
 		}
 	}).setUnlocalizedName("lantern").setTextureName("lantern");
 	static {
-		EnumHelper.addToolMaterial("CARROTLAMP", (int) (0), (int) (100), 0, 0,
-				(int) (0));
+		EnumHelper.addToolMaterial("CARROTLAMP", 0, 100, 0, 0,
+				0);
 		MinecraftForge.setToolClass(block, "special", 0);
 	}
 
@@ -137,7 +137,7 @@ public class mcreator_carrotLamp extends BaseMod {
 		}
 
 		public int getItemEnchantability() {
-			return (int) (0);
+			return 0;
 		}
 	}
 }

@@ -99,16 +99,16 @@ public class mcreator_carrotLeaves extends BaseMod {
 			
         	for(l = 0; l < 4; ++l) 
             {  
-                double d0 = (double)((float)par2 + par5Random.nextFloat());  
-                double d1 = (double)((float)par3 + par5Random.nextFloat());  
-                double d2 = (double)((float)par4 + par5Random.nextFloat());  
+                double d0 = par2 + par5Random.nextFloat();  
+                double d1 = par3 + par5Random.nextFloat();  
+                double d2 = par4 + par5Random.nextFloat();  
                 double d3 = 0.0D;  
                 double d4 = 0.0D;  
                 double d5 = 0.0D;  
                 int i1 = par5Random.nextInt(2) * 2 - 1;  
-                d3 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;  
-                d4 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;  
-                d5 = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;  
+                d3 = (par5Random.nextFloat() - 0.5D) * 0.5D;  
+                d4 = (par5Random.nextFloat() - 0.5D) * 0.5D;  
+                d5 = (par5Random.nextFloat() - 0.5D) * 0.5D;  
                  
                  
                  

@@ -9,7 +9,7 @@ public class mcreator_carrotLight extends BaseMod {
     @Override
     public void load() {
         ModLoader.registerBlock(block);
-        ModLoader.addRecipe(new ItemStack(block, (int)(16)), new Object[]{ "X1X", "X4X", "X7X", Character.valueOf((char)('1')), new ItemStack(Block.blockGold, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Item.blazeRod, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Item.goldenCarrot, (int)(1))});
+        ModLoader.addRecipe(new ItemStack(block, 16), new Object[]{ "X1X", "X4X", "X7X", '1', new ItemStack(Block.blockGold, 1), '4', new ItemStack(Item.blazeRod, 1), '7', new ItemStack(Item.goldenCarrot, 1)});
         ModLoader.addName(block, "Carrot Lamp");
     }
 

@@ -12,7 +12,7 @@ public class mcreator_carrotMolten extends BaseMod {
         GameRegistry.registerBlock(this.block2, "Molten Carrot2");
         GameRegistry.registerBlock(this.block, "Molten Carrot");
         LanguageRegistry.addName(this.block, "Molten Carrot");
-        ModLoader.addRecipe(new ItemStack(block, (int)(1)), new Object[]{ "X1X", "X4X", "X7X", Character.valueOf((char)('1')), new ItemStack(Item.goldenCarrot, (int)(1)), Character.valueOf((char)('4')), new ItemStack(Item.bucketLava, (int)(1)), Character.valueOf((char)('7')), new ItemStack(Item.blazeRod, (int)(1))});
+        ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "X4X", "X7X", '1', new ItemStack(Item.goldenCarrot, 1), '4', new ItemStack(Item.bucketLava, 1), '7', new ItemStack(Item.blazeRod, 1)});
     }
 
     @Override

@@ -18,7 +18,7 @@ public class mcreator_carrotPick extends BaseMod {
         return "1.0";
     }
     
-    public static Item block = (new ItemPickaxe(4022, EnumHelper.addToolMaterial("CARROTPICK", (int)(5), (int)(2000), 20, 7, (int)(8))) {}).setUnlocalizedName("carrotPick").setTextureName("carrotPick");
-	static {MinecraftForge.setToolClass(block, "pickaxe", (int)(5));}
+    public static Item block = (new ItemPickaxe(4022, EnumHelper.addToolMaterial("CARROTPICK", 5, 2000, 20, 7, 8)) {}).setUnlocalizedName("carrotPick").setTextureName("carrotPick");
+	static {MinecraftForge.setToolClass(block, "pickaxe", 5);}
 	
 }

@@ -23,14 +23,14 @@ ModLoader.addRecipe(stack, new Object[]{"X12", "345", "67X", '1', new ItemStack(
 public boolean onBlockDestroyed(ItemStack itemstack, World world, int i, int j, int k, int l, EntityLivingBase entity)
 {
 		super.onBlockDestroyed(itemstack, world, i, j, k, l, entity);
-        		entity.addPotionEffect(new PotionEffect(17, ((int)(11)), (int)(1)));
-        		entity.addPotionEffect(new PotionEffect(16, ((int)(200)), (int)(1)));
+        		entity.addPotionEffect(new PotionEffect(17, 11, 1));
+        		entity.addPotionEffect(new PotionEffect(16, 200, 1));
 			return true;
 }
     }).setUnlocalizedName("carrotdrill").setTextureName("carrotdrill");
     static {
-        EnumHelper.addToolMaterial("DIGGER", (int)(5), (int)(3000), 25F, 0, (int)(0));
-MinecraftForge.setToolClass(block, "multitool", (int)(5));
+        EnumHelper.addToolMaterial("DIGGER", 5, 3000, 25F, 0, 0);
+MinecraftForge.setToolClass(block, "multitool", 5);
     }
     
 
@@ -92,7 +92,7 @@ this.setCreativeTab(CreativeTabs.tabTools);
     @Override
     public int getItemEnchantability()
     {
-        return (int)(0);
+        return 0;
     }
 }
 	

@@ -27,7 +27,7 @@ int x = (int)(entity.prevPosX + (entity.posX - entity.prevPosX) * partialTicks);
 int y = (int)(entity.prevPosY + (entity.posY - entity.prevPosY) * partialTicks + 1.62D - entity.yOffset);
 int z = (int)(entity.prevPosZ + (entity.posZ - entity.prevPosZ) * partialTicks);
 if(entity instanceof EntityPlayer)
-((EntityPlayer)entity).setGameType(net.minecraft.world.EnumGameType.SURVIVAL);
+entity.setGameType(net.minecraft.world.EnumGameType.SURVIVAL);
 return itemstack;
 }
 
@@ -38,13 +38,13 @@ public boolean onItemUse(ItemStack itemstack,EntityPlayer entity,World world,int
 super.onItemUse(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
 float partialTicks = 1;
 if(entity instanceof EntityPlayer)
-((EntityPlayer)entity).setGameType(net.minecraft.world.EnumGameType.SURVIVAL);
+entity.setGameType(net.minecraft.world.EnumGameType.SURVIVAL);
 return true;
 }
     }).setUnlocalizedName("clock2").setTextureName("clock2");
     static {
-        EnumHelper.addToolMaterial("SURVIVAL", (int)(0), (int)(100), 0, 0, (int)(0));
-MinecraftForge.setToolClass(block, "special", (int)(0));
+        EnumHelper.addToolMaterial("SURVIVAL", 0, 100, 0, 0, 0);
+MinecraftForge.setToolClass(block, "special", 0);
     }
     
 
@@ -149,7 +149,7 @@ this.setCreativeTab(CreativeTabs.tabTools);
     @Override
     public int getItemEnchantability()
     {
-        return (int)(0);
+        return 0;
     }
 }
 	
