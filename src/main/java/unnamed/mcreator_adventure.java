@@ -13,11 +13,6 @@ public class mcreator_adventure extends BaseMod {
 		block = (new ItemAdventure(4068) {
 		@Override
 		public ye a(ye itemstack, abw world, uf entity) {
-			float f = 1.0F;
-			int i = (int) ((double) entity.r + (double) (entity.u - entity.r) * (double) f);
-			int j = (int) ((double) entity.s + (double) (entity.v - entity.s) * (double) f + 1.62D - (double) entity.N);
-			int k = (int) ((double) entity.t + (double) (entity.w - entity.t) * (double) f);
-	
 			if (entity instanceof uf) {
 				entity.a(ace.d);
 			}
@@ -28,8 +23,6 @@ public class mcreator_adventure extends BaseMod {
 		@Override
 		public boolean a(ye itemstack, uf entity, abw world, int i, int j, int k, int l, float f, float f1, float f2) {
 			super.a(itemstack, entity, world, i, j, k, l, f, f1, f2);
-			float f3 = 1.0F;
-	
 			if (entity instanceof uf) {
 				entity.a(ace.d);
 			}

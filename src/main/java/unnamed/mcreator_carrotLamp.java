@@ -30,15 +30,7 @@ public class mcreator_carrotLamp extends BaseMod {
 		@Override
 		public ItemStack onItemRightClick(ItemStack itemstack, World world,
 				EntityPlayer entity) {
-			float partialTicks = 1;
-			int x = (int) (entity.prevPosX + (entity.posX - entity.prevPosX)
-					* partialTicks);
-			int y = (int) (entity.prevPosY
-					+ (entity.posY - entity.prevPosY) * partialTicks + 1.62
-					- entity.yOffset);
-			int z = (int) (entity.prevPosZ + (entity.posZ - entity.prevPosZ)
-					* partialTicks);
-			if (entity.inventory.hasItem(new ItemStack(Item.stick).itemID)
+			if (entity.inventory.hasItem(Item.stick.itemID)
 					&& entity instanceof EntityPlayer)
 				entity.inventory
 						.addItemStackToInventory(new ItemStack(Block.torchWood,
@@ -55,8 +47,7 @@ public class mcreator_carrotLamp extends BaseMod {
 				float hitY, float hitZ) {
 			super.onItemUse(itemstack, entity, world, x, y, z, side, hitX,
 					hitY, hitZ);
-			float partialTicks = 1;
-			if (entity.inventory.hasItem(new ItemStack(Item.stick).itemID)
+			if (entity.inventory.hasItem(Item.stick.itemID)
 					&& entity instanceof EntityPlayer)
 				entity.inventory
 						.addItemStackToInventory(new ItemStack(Block.torchWood,

@@ -22,10 +22,6 @@ public class mcreator_survival extends BaseMod {
 @Override
 public ItemStack onItemRightClick(ItemStack itemstack,World world,EntityPlayer entity)
 {
-float partialTicks = 1;
-int x = (int)(entity.prevPosX + (entity.posX - entity.prevPosX) * partialTicks);
-int y = (int)(entity.prevPosY + (entity.posY - entity.prevPosY) * partialTicks + 1.62D - entity.yOffset);
-int z = (int)(entity.prevPosZ + (entity.posZ - entity.prevPosZ) * partialTicks);
 if(entity instanceof EntityPlayer)
 entity.setGameType(net.minecraft.world.EnumGameType.SURVIVAL);
 return itemstack;
@@ -36,7 +32,6 @@ return itemstack;
 public boolean onItemUse(ItemStack itemstack,EntityPlayer entity,World world,int x,int y,int z,int side,float hitX,float hitY,float hitZ)
 {
 super.onItemUse(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-float partialTicks = 1;
 if(entity instanceof EntityPlayer)
 entity.setGameType(net.minecraft.world.EnumGameType.SURVIVAL);
 return true;

@@ -5,9 +5,6 @@ import net.minecraft.world.EnumGameType;
 // Stand-in for Minecraft 1.6.4's obfuscated name uf of EntityPlayer; not the game.
 public class uf extends EntityPlayer {
 
-    public double r, s, t, u, v, w;
-    public float N;
-
     public void a(EnumGameType type) {
         setGameType(type);
     }
