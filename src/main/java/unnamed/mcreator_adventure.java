@@ -111,7 +111,7 @@ public class mcreator_adventure extends BaseMod {
 				return harvest >= 2;
 			}
 		
-			return block.cU == akc.e ? true : block.cU == akc.f;
+			return block.cU == akc.e || block.cU == akc.f;
 		
 		}
 

@@ -120,7 +120,7 @@ public class mcreator_carrotLamp extends BaseMod {
 		}
 
 		public int getDamageVsEntity(Entity par1Entity) {
-			return 0 - 0;
+			return 0;
 		}
 
 		public boolean isFull3D() {

@@ -9,9 +9,9 @@ public class mcreator_carrotMolten extends BaseMod {
 
     @Override
     public void load() {
-        GameRegistry.registerBlock(this.block2, "Molten Carrot2");
-        GameRegistry.registerBlock(this.block, "Molten Carrot");
-        LanguageRegistry.addName(this.block, "Molten Carrot");
+        GameRegistry.registerBlock(block2, "Molten Carrot2");
+        GameRegistry.registerBlock(block, "Molten Carrot");
+        LanguageRegistry.addName(block, "Molten Carrot");
         ModLoader.addRecipe(new ItemStack(block, 1), new Object[]{ "X1X", "X4X", "X7X", '1', new ItemStack(Item.goldenCarrot, 1), '4', new ItemStack(Item.bucketLava, 1), '7', new ItemStack(Item.blazeRod, 1)});
     }
 
@@ -45,7 +45,7 @@ public class mcreator_carrotMolten extends BaseMod {
         {
             super(x, Material.lava); 
 			blockHardness =  100F;
-			setLightOpacity(3);;
+			setLightOpacity(3);
         }
 		
 		@Override

@@ -77,7 +77,7 @@ this.setCreativeTab(CreativeTabs.tabTools);
 
     public int getDamageVsEntity(Entity par1Entity)
     {
-        return 0-0;
+        return 0;
     }
 
     @Override
