@@ -26,19 +26,19 @@ public class mcreator_carrotLeaves extends BaseMod {
 
     static class BlockCarrotLeaves extends  Block
     {
-        int a1 = 0;
-        int a2 = 0;
-        int a3 = 0;
-        int a4 = 0;
-        int a5 = 0;
-        int a6 = 0;
+        int unused1 = 0;
+        int unused2 = 0;
+        int unused3 = 0;
+        int unused4 = 0;
+        int unused5 = 0;
+        int unused6 = 0;
         Icon iconDown = null;
         Icon iconUp = null;
         Icon iconNorth = null;
         Icon iconSouth = null;
         Icon iconWest = null;
         Icon iconEast = null;
-        boolean red = false;
+        boolean powered = false;
 
         protected BlockCarrotLeaves(int i)
         {
@@ -49,7 +49,7 @@ public class mcreator_carrotLeaves extends BaseMod {
         @Override
         public int isProvidingWeakPower(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5)
         {
-            return red ? 1 : 0;
+            return powered ? 1 : 0;
         }
 
         @Override
